@@ -2,6 +2,7 @@ package app.list;
 
 import app.text.TextLookup;
 import okhttp3.OkHttpClient;
+import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.Retrofit;
 
 public class ApiClient {
@@ -16,7 +17,7 @@ public class ApiClient {
         if (service == null) {
             // Every request through this client passes DecompressingInterceptor; base URL is fixed
             // at first build.
-            service = new Retrofit.Builder().baseUrl(TextLookup.lookup(-9591467025371L)).addConverterFactory(j.x.a.a.f()).client(new OkHttpClient.Builder().addInterceptor(new DecompressingInterceptor()).build()).build();
+            service = new Retrofit.Builder().baseUrl(TextLookup.lookup(-9591467025371L)).addConverterFactory(GsonConverterFactory.create()).client(new OkHttpClient.Builder().addInterceptor(new DecompressingInterceptor()).build()).build();
         }
         return service;
     }
