@@ -21,9 +21,6 @@ public class DecompressingInterceptor implements Interceptor {
     public Response intercept(Chain chain) throws IOException {
         Response response = chain.proceed(chain.request());
         ResponseBody body = response.body();
-        if (body == null) {
-            return response;
-        }
         // A gzip stream, marked by Content-Encoding or not, always begins with gzip's magic bytes.
         if (!body.source().rangeEquals(0, GZIP_MAGIC)) {
             return response;
