@@ -28,13 +28,6 @@ public class ItemAdapterTest {
         System.clearProperty("app.text.-4978672149467");
     }
 
-    private static TipItem header(String league) {
-        TipItem item = new TipItem();
-        item.header = true;
-        item.league = league;
-        return item;
-    }
-
     private static String text(RecyclerView.ViewHolder holder, int id) {
         return ((TextView) holder.itemView.findViewById(id)).getText().toString();
     }
@@ -50,6 +43,9 @@ public class ItemAdapterTest {
     public void bindsHeaderAndEntryRows() {
         System.setProperty("app.text.-4965787247579", "Eng.");
         System.setProperty("app.text.-4978672149467", "England");
+        TipItem header = new TipItem();
+        header.header = true;
+        header.league = "Eng. Premier League";
         TipItem entry = new TipItem();
         entry.team1 = "Arsenal";
         entry.team1Score = "2";
@@ -59,7 +55,7 @@ public class ItemAdapterTest {
         entry.odd = "1.70";
         entry.tournament = "Premier League";
         entry.date = "2026-12-20";
-        ItemAdapter adapter = new ItemAdapter(Arrays.asList(header("Eng. Premier League"), entry), context);
+        ItemAdapter adapter = new ItemAdapter(Arrays.asList(header, entry), context);
 
         assertEquals(2, adapter.getItemCount());
         assertEquals(adapter.viewTypeHeader, adapter.getItemViewType(0));
