@@ -68,13 +68,13 @@ public class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             return;
         }
         EntryViewHolder entry = (EntryViewHolder) holder;
-        entry.primaryText.setText(tipItem.team1);
-        entry.labelText.setText(tipItem.team1Score);
-        entry.secondaryText.setText(tipItem.team2);
+        entry.team1Text.setText(tipItem.team1);
+        entry.team1ScoreText.setText(tipItem.team1Score);
+        entry.team2Text.setText(tipItem.team2);
         entry.team2ScoreText.setText(tipItem.team2Score);
-        entry.detailText.setText(tipItem.prediction);
-        entry.extraText.setText(tipItem.odd);
-        entry.nameText.setText(tipItem.tournament);
+        entry.predictionText.setText(tipItem.prediction);
+        entry.oddText.setText(tipItem.odd);
+        entry.tournamentText.setText(tipItem.tournament);
         entry.dateText.setText(tipItem.date);
     }
 
@@ -99,14 +99,14 @@ public class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public class EntryViewHolder extends RecyclerView.ViewHolder {
 
-        public TextView labelText;
-        public TextView primaryText;
+        public TextView team1ScoreText;
+        public TextView team1Text;
         public TextView team2ScoreText;
-        public TextView secondaryText;
-        public TextView detailText;
-        public TextView nameText;
+        public TextView team2Text;
+        public TextView predictionText;
+        public TextView tournamentText;
         public TextView dateText;
-        public TextView extraText;
+        public TextView oddText;
 
 
         /**
@@ -115,14 +115,13 @@ public class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
          */
         public EntryViewHolder(View itemView) {
             super(itemView);
-            primaryText = itemView.findViewById(R.id.team1TextView);
-            secondaryText = itemView.findViewById(R.id.team2TextView);
-            detailText = itemView.findViewById(R.id.predictionTextView);
-            extraText = itemView.findViewById(R.id.oddTextView);
-            nameText = itemView.findViewById(R.id.tournamentTextView);
+            team1Text = itemView.findViewById(R.id.team1TextView);
+            team2Text = itemView.findViewById(R.id.team2TextView);
+            predictionText = itemView.findViewById(R.id.predictionTextView);
+            oddText = itemView.findViewById(R.id.oddTextView);
+            tournamentText = itemView.findViewById(R.id.tournamentTextView);
             dateText = itemView.findViewById(R.id.dateTextView);
-            // labelText and team2ScoreText hold the two team score views.
-            labelText = itemView.findViewById(R.id.team1ScoreTextView);
+            team1ScoreText = itemView.findViewById(R.id.team1ScoreTextView);
             team2ScoreText = itemView.findViewById(R.id.team2ScoreTextView);
 
         }
