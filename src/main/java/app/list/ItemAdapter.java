@@ -36,14 +36,11 @@ public class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public int getItemCount() {
-        // Reads the field once, so the null check and size() see the same list even if items is
-        // reassigned.
-        List<TipItem> list = items;
         // No list yet means an empty adapter
-        if (list == null) {
+        if (items == null) {
             return 0;
         }
-        return list.size();
+        return items.size();
     }
 
     @Override
