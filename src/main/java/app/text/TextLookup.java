@@ -7,7 +7,7 @@ public class TextLookup {
         TextLookup.cache[0] = "";
     }
 
-    public static String lookup(long c) {
-        return TextDecoder.resolve(c, TextLookup.cache);
+    public static String lookup(long id) {
+        return TextDecoder.resolve(id, TextLookup.cache);
     }
 }
